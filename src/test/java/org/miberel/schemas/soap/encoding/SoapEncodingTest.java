@@ -72,12 +72,12 @@ public class SoapEncodingTest
     }
 
     /** Reads a non-document value's stream through its validating stream, from after its start element. */
-    private static void readValidating( XmlObject value, boolean year ) throws Exception
+    private static void readValidating( XmlObject value ) throws Exception
     {
         XMLInputStream xis = value.newXMLInputStream();
         xis.next(); // start document
         xis.next(); // start element: the value's content follows
-        XMLInputStream checked = year ? GYear.Factory.newValidatingXMLInputStream( xis )
+        XMLInputStream checked = value instanceof GYear ? GYear.Factory.newValidatingXMLInputStream( xis )
                 : GYearMonth.Factory.newValidatingXMLInputStream( xis );
         while ( checked.hasNext() )
             checked.next();
@@ -131,7 +131,7 @@ public class SoapEncodingTest
             assertEquals( "#y0", y.getHref() );
             assertTrue( y.validate() );
         }
-        readValidating( source, true );
+        readValidating( source );
     }
 
     @Test
@@ -181,7 +181,7 @@ public class SoapEncodingTest
             assertEquals( "#m0", m.getHref() );
             assertTrue( m.validate() );
         }
-        readValidating( source, false );
+        readValidating( source );
     }
 
     @Test
@@ -230,8 +230,8 @@ public class SoapEncodingTest
         GYearMonth m = GYearMonth.Factory.parse( "<xml-fragment>2024-13</xml-fragment>" );
         assertFalse( y.validate() );
         assertFalse( m.validate() );
-        assertThrows( org.apache.xmlbeans.XMLStreamValidationException.class, () -> readValidating( y, true ) );
-        assertThrows( org.apache.xmlbeans.XMLStreamValidationException.class, () -> readValidating( m, false ) );
+        assertThrows( org.apache.xmlbeans.XMLStreamValidationException.class, () -> readValidating( y ) );
+        assertThrows( org.apache.xmlbeans.XMLStreamValidationException.class, () -> readValidating( m ) );
         assertFalse( GYearDocument.Factory.parse( "<e:gYear xmlns:e=\"" + NS + "\">1999-12</e:gYear>" ).validate() );
     }
 
